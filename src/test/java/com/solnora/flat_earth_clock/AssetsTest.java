@@ -1,0 +1,30 @@
+package com.solnora.flat_earth_clock;
+
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.never;
+import static org.mockito.Mockito.verify;
+import static org.mockito.Mockito.anyFloat;
+
+import org.junit.After;
+import org.junit.Test;
+
+import com.badlogic.gdx.audio.Sound;
+
+public class AssetsTest {
+	@After
+	public void restoreSound () {
+		Settings.soundEnabled = true;
+	}
+
+	@Test
+	public void playSoundPlaysOnceAtFullVolumeOnlyWhenSoundIsEnabled () {
+		Sound on = mock(Sound.class);
+		Assets.playSound(on);
+		verify(on).play(1f);
+
+		Settings.soundEnabled = false;
+		Sound off = mock(Sound.class);
+		Assets.playSound(off);
+		verify(off, never()).play(anyFloat());
+	}
+}
