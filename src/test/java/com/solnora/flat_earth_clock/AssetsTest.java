@@ -8,7 +8,11 @@ import static org.mockito.Mockito.anyFloat;
 import org.junit.After;
 import org.junit.Test;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
+import com.badlogic.gdx.backends.headless.HeadlessFiles;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.utils.GdxRuntimeException;
 
 public class AssetsTest {
 	@After
@@ -26,5 +30,12 @@ public class AssetsTest {
 		Sound off = mock(Sound.class);
 		Assets.playSound(off);
 		verify(off, never()).play(anyFloat());
+	}
+
+	@Test(expected = GdxRuntimeException.class)
+	public void loadTextureFailsOnAMissingFile () {
+		Gdx.gl = Gdx.gl20 = mock(GL20.class);
+		Gdx.files = new HeadlessFiles();
+		Assets.loadTexture("data/missing.png");
 	}
 }
