@@ -4,16 +4,11 @@
 package com.google.android.gms.ads;
 
 /**
- * A banner's size in density-independent pixels.
+ * A banner's size; the stand-in draws nothing, so it holds no dimensions.
  */
 public final class AdSize {
-	public static final AdSize BANNER = new AdSize(320, 50);
+	public static final AdSize BANNER = new AdSize();
 
-	final int width;
-	final int height;
-
-	public AdSize (int width, int height) {
-		this.width = width;
-		this.height = height;
+	private AdSize () {
 	}
 }

@@ -8,25 +8,19 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * A banner's view. It keeps its size and unit id, and shows nothing.
+ * A banner's view that shows nothing: its size, unit id and requests reach no ad service.
  */
 public class AdView extends View {
-	AdSize adSize;
-	String adUnitId;
-
 	public AdView (Context context) {
 		super(context);
 	}
 
 	public void setAdSize (AdSize adSize) {
-		this.adSize = adSize;
 	}
 
 	public void setAdUnitId (String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
-	/** Reaches no ad service: the banner stays blank. */
 	public void loadAd (AdRequest request) {
 	}
 }
