@@ -11,10 +11,7 @@ import javax.microedition.khronos.opengles.GL;
  * An EGL context with no GL behind it.
  */
 public class EGLContextImpl extends EGLContext {
-	final long handle;
-
 	public EGLContextImpl (long handle) {
-		this.handle = handle;
 	}
 
 	@Override
